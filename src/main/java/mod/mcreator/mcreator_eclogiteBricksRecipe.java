@@ -1,0 +1,21 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_eclogiteBricksRecipe extends underground_biomes_mod.ModElement {
+
+	public void load(FMLInitializationEvent event) {
+		
+			
+			ItemStack recStack = new ItemStack(mcreator_eclogiteBricks.block, (int) (4));
+			Object[] recipe = new Object[] {"01","23",
+				Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(mcreator_eclogite.block, (int) (1))),
+				Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_eclogite.block, (int) (1))),
+				Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(mcreator_eclogite.block, (int) (1))),
+				Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(mcreator_eclogite.block, (int) (1)))};
+			GameRegistry.addShapedRecipe(new ResourceLocation("underground_biomes_mod:eclogitebricksrecipe"), new ResourceLocation("custom"), recStack, recipe);}
+}

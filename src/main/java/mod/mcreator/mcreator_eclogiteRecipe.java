@@ -1,0 +1,16 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_eclogiteRecipe extends underground_biomes_mod.ModElement {
+
+	public void load(FMLInitializationEvent event) {
+		
+
+	ItemStack smeltStack = new ItemStack(mcreator_eclogite.block, (int) (1));
+		GameRegistry.addSmelting(new ItemStack(mcreator_eclogiteCobblestone.block, (int) (1)), smeltStack, 1F);}
+
+	
+}

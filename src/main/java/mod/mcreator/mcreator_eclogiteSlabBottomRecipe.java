@@ -1,0 +1,22 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_eclogiteSlabBottomRecipe extends underground_biomes_mod.ModElement {
+
+	public void load(FMLInitializationEvent event) {
+		
+
+	ItemStack recStack = new ItemStack(mcreator_eclogiteSlabBottom.block, (int) (3));
+		Object[] recipe = new Object[] {"012",
+			Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(mcreator_eclogite.block, (int) (1))),
+			Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_eclogite.block, (int) (1))),
+			Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(mcreator_eclogite.block, (int) (1)))};
+	GameRegistry.addShapedRecipe(new ResourceLocation("underground_biomes_mod:eclogiteslabbottomrecipe"), new ResourceLocation("custom"), recStack, recipe);}
+
+	
+}

@@ -1,0 +1,17 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_gabSlabTop extends underground_biomes_mod.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_gabbroSlabTop.block, (int) (1));
+		Object[] recipe = new Object[] { "0", '0', Ingredient.func_193369_a(new ItemStack(mcreator_gabbroSlabBottom.block, (int) (1))) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("underground_biomes_mod:gabslabtop"), new ResourceLocation("custom"), recStack, recipe);
+	}
+}

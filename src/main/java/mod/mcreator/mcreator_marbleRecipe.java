@@ -1,0 +1,14 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_marbleRecipe extends underground_biomes_mod.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack smeltStack = new ItemStack(mcreator_marble.block, (int) (1));
+		GameRegistry.addSmelting(new ItemStack(mcreator_marbleCobblestone.block, (int) (1)), smeltStack, 1F);
+	}
+}

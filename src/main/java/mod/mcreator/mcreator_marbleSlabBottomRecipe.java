@@ -1,0 +1,20 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_marbleSlabBottomRecipe extends underground_biomes_mod.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_marbleSlabBottom.block, (int) (3));
+		Object[] recipe = new Object[]{"012", '0', Ingredient.func_193369_a(new ItemStack(mcreator_marble.block, (int) (1))),
+				'1', Ingredient.func_193369_a(new ItemStack(mcreator_marble.block, (int) (1))),
+				'2', Ingredient.func_193369_a(new ItemStack(mcreator_marble.block, (int) (1)))};
+		GameRegistry.addShapedRecipe(new ResourceLocation("underground_biomes_mod:marbleslabbottomrecipe"), new ResourceLocation("custom"),
+				recStack, recipe);
+	}
+}

@@ -1,0 +1,17 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_rhyoliteIronSmelt extends underground_biomes_mod.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+
+		ItemStack objc1stackc0 = new ItemStack(Items.field_151042_j, (int) (1));
+		GameRegistry.addSmelting(new ItemStack(mcreator_rhyoliteIron.block, (int)(1)), objc1stackc0, 1F);
+
+	}
+}

@@ -1,0 +1,16 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_rhyoliteRecipe extends underground_biomes_mod.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+
+		ItemStack objc1stackc0 = new ItemStack(mcreator_rhyolite.block, (int) (1));
+		GameRegistry.addSmelting(new ItemStack(mcreator_rhyoliteCobblestone.block, (int)(1)), objc1stackc0, 1F);
+
+	}
+}

@@ -1,0 +1,23 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_sSSlabTopRecipe extends underground_biomes_mod.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+
+		ItemStack objc1stackc0 = new ItemStack(mcreator_soapSSlabTop.block, (int) (1));
+
+		Object[] objc1MainCraftAr = { "0",
+				'0', Ingredient.func_193369_a(new ItemStack(mcreator_soapSSlabBottom.block, (int)(1))) };
+
+		GameRegistry.addShapedRecipe(new ResourceLocation("underground_biomes_mod:ssslabtoprecipe"),
+				new ResourceLocation("custom"), objc1stackc0, objc1MainCraftAr);
+
+	}
+}
