@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's ItemModelMesher: records which model location each item and damage value has.
+package net.minecraft.client.renderer;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ItemModelMesher {
+	public final Map<List<Object>, ModelResourceLocation> models = new HashMap<>();
+
+	public void func_178086_a(Item item, int meta, ModelResourceLocation location) {
+		models.put(Arrays.asList(item, meta), location);
+	}
+
+	public ModelResourceLocation getLocation(Item item, int meta) {
+		return models.get(Arrays.asList(item, meta));
+	}
+}

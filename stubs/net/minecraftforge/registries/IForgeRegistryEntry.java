@@ -1,0 +1,24 @@
+// Stand-in for Forge's IForgeRegistryEntry: a thing with a registry name; a bare name takes the loading mod's domain.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.Loader;
+
+public interface IForgeRegistryEntry<V> {
+	ResourceLocation getRegistryName();
+
+	class Impl<V> implements IForgeRegistryEntry<V> {
+		private ResourceLocation registryName;
+
+		@SuppressWarnings("unchecked")
+		public final V setRegistryName(String name) {
+			registryName = new ResourceLocation(name.contains(":") ? name : Loader.activeModId + ":" + name);
+			return (V) this;
+		}
+
+		@Override
+		public final ResourceLocation getRegistryName() {
+			return registryName;
+		}
+	}
+}
