@@ -15,14 +15,11 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	protected final Material material;
 	private final IBlockState defaultState = () -> this;
-	protected float hardness;
-	private String unlocalizedName;
 	private CreativeTabs tab;
 
+	/** The material, hardness and unlocalized name only matter to the game's rendering and mining, so none is kept. */
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	public final IBlockState func_176223_P() {
@@ -30,12 +27,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149711_c(float hardness) {
-		this.hardness = hardness;
 		return this;
 	}
 
 	public Block func_149663_c(String name) {
-		unlocalizedName = "tile." + name;
 		return this;
 	}
 
