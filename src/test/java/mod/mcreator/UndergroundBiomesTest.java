@@ -7,9 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.BufferedReader;
 import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Paths;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -48,12 +49,15 @@ import net.minecraftforge.fml.relauncher.Side;
 
 /** Loads the mod as the game does and works each job through the host's side of the stand-in. */
 class UndergroundBiomesTest {
-	/** The rows of ../shared/missing-classes.tsv that are blocks: class, registry name, kind, tab, hardness, drops, generation. */
+	/** The rows of the test data missing-classes.tsv (a copy of ../shared's) that are blocks: class, registry name, kind, tab, hardness, drops, generation. */
 	static List<String[]> blockRows() throws IOException {
 		List<String[]> rows = new ArrayList<>();
-		for (String line : Files.readAllLines(Paths.get("../shared/missing-classes.tsv")))
-			if (!line.startsWith("class\t") && !line.split("\t")[1].equals("-"))
-				rows.add(line.split("\t"));
+		try (BufferedReader table = new BufferedReader(new InputStreamReader(
+				UndergroundBiomesTest.class.getResourceAsStream("missing-classes.tsv"), StandardCharsets.UTF_8))) {
+			for (String line : (Iterable<String>) table.lines()::iterator)
+				if (!line.startsWith("class\t") && !line.split("\t")[1].equals("-"))
+					rows.add(line.split("\t"));
+		}
 		return rows;
 	}
 
