@@ -7,10 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.BufferedReader;
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -50,14 +48,11 @@ import net.minecraftforge.fml.relauncher.Side;
 /** Loads the mod as the game does and works each job through the host's side of the stand-in. */
 class UndergroundBiomesTest {
 	/** The rows of the test data missing-classes.tsv (a copy of ../shared's) that are blocks: class, registry name, kind, tab, hardness, drops, generation. */
-	static List<String[]> blockRows() throws IOException {
+	static List<String[]> blockRows() throws Exception {
 		List<String[]> rows = new ArrayList<>();
-		try (BufferedReader table = new BufferedReader(new InputStreamReader(
-				UndergroundBiomesTest.class.getResourceAsStream("missing-classes.tsv"), StandardCharsets.UTF_8))) {
-			for (String line : (Iterable<String>) table.lines()::iterator)
-				if (!line.startsWith("class\t") && !line.split("\t")[1].equals("-"))
-					rows.add(line.split("\t"));
-		}
+		for (String line : Files.readAllLines(Paths.get(UndergroundBiomesTest.class.getResource("missing-classes.tsv").toURI())))
+			if (!line.startsWith("class\t") && !line.split("\t")[1].equals("-"))
+				rows.add(line.split("\t"));
 		return rows;
 	}
 
