@@ -11,13 +11,13 @@ public class mcreator_rhyoSlabTop extends underground_biomes_mod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack objc1stackc0 = new ItemStack(mcreator_rhyoliteSlabTop.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_rhyoliteSlabTop.block, (int) (1));
 
-		Object[] objc1MainCraftAr = { "0",
+		Object[] recipe = { "0",
 				'0', Ingredient.func_193369_a(new ItemStack(mcreator_rhyoliteSlabBottom.block, (int)(1))) };
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("underground_biomes_mod:rhyoslabtop"),
-				new ResourceLocation("custom"), objc1stackc0, objc1MainCraftAr);
+				new ResourceLocation("custom"), recStack, recipe);
 
 	}
 }

@@ -11,16 +11,16 @@ public class mcreator_rhyoliteBricksRecipe extends underground_biomes_mod.ModEle
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack objc1stackc0 = new ItemStack(mcreator_rhyoliteBricks.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_rhyoliteBricks.block, (int) (4));
 
-		Object[] objc1MainCraftAr = { "01", "23",
+		Object[] recipe = { "01", "23",
 				'0', Ingredient.func_193369_a(new ItemStack(mcreator_rhyolite.block, (int)(1))),
 				'1', Ingredient.func_193369_a(new ItemStack(mcreator_rhyolite.block, (int)(1))),
 				'2', Ingredient.func_193369_a(new ItemStack(mcreator_rhyolite.block, (int)(1))),
 				'3', Ingredient.func_193369_a(new ItemStack(mcreator_rhyolite.block, (int)(1))) };
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("underground_biomes_mod:rhyolitebricksrecipe"),
-				new ResourceLocation("custom"), objc1stackc0, objc1MainCraftAr);
+				new ResourceLocation("custom"), recStack, recipe);
 
 	}
 }

@@ -10,8 +10,8 @@ public class mcreator_rhyoliteIronSmelt extends underground_biomes_mod.ModElemen
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack objc1stackc0 = new ItemStack(Items.field_151042_j, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(mcreator_rhyoliteIron.block, (int)(1)), objc1stackc0, 1F);
+		ItemStack smeltStack = new ItemStack(Items.field_151042_j, (int) (1));
+		GameRegistry.addSmelting(new ItemStack(mcreator_rhyoliteIron.block, (int)(1)), smeltStack, 1F);
 
 	}
 }

@@ -9,8 +9,8 @@ public class mcreator_rhyoliteRecipe extends underground_biomes_mod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack objc1stackc0 = new ItemStack(mcreator_rhyolite.block, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(mcreator_rhyoliteCobblestone.block, (int)(1)), objc1stackc0, 1F);
+		ItemStack smeltStack = new ItemStack(mcreator_rhyolite.block, (int) (1));
+		GameRegistry.addSmelting(new ItemStack(mcreator_rhyoliteCobblestone.block, (int)(1)), smeltStack, 1F);
 
 	}
 }

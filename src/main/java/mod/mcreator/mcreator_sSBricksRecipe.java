@@ -11,16 +11,16 @@ public class mcreator_sSBricksRecipe extends underground_biomes_mod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack objc1stackc0 = new ItemStack(mcreator_soapstoneBricks.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_soapstoneBricks.block, (int) (4));
 
-		Object[] objc1MainCraftAr = { "01", "23",
+		Object[] recipe = { "01", "23",
 				'0', Ingredient.func_193369_a(new ItemStack(mcreator_soapstone.block, (int)(1))),
 				'1', Ingredient.func_193369_a(new ItemStack(mcreator_soapstone.block, (int)(1))),
 				'2', Ingredient.func_193369_a(new ItemStack(mcreator_soapstone.block, (int)(1))),
 				'3', Ingredient.func_193369_a(new ItemStack(mcreator_soapstone.block, (int)(1))) };
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("underground_biomes_mod:ssbricksrecipe"),
-				new ResourceLocation("custom"), objc1stackc0, objc1MainCraftAr);
+				new ResourceLocation("custom"), recStack, recipe);
 
 	}
 }

@@ -12,9 +12,9 @@ public class mcreator_sSCobbleAxe extends underground_biomes_mod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack objc1stackc0 = new ItemStack(Items.field_151049_t, (int) (1));
+		ItemStack recStack = new ItemStack(Items.field_151049_t, (int) (1));
 
-		Object[] objc1MainCraftAr = { "01", "23", " 5",
+		Object[] recipe = { "01", "23", " 5",
 				'0', Ingredient.func_193369_a(new ItemStack(mcreator_soapstoneCobblestone.block, (int)(1))),
 				'1', Ingredient.func_193369_a(new ItemStack(mcreator_soapstoneCobblestone.block, (int)(1))),
 				'2', Ingredient.func_193369_a(new ItemStack(mcreator_soapstoneCobblestone.block, (int)(1))),
@@ -22,7 +22,7 @@ public class mcreator_sSCobbleAxe extends underground_biomes_mod.ModElement {
 				'5', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int)(1))) };
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("underground_biomes_mod:sscobbleaxe"),
-				new ResourceLocation("custom"), objc1stackc0, objc1MainCraftAr);
+				new ResourceLocation("custom"), recStack, recipe);
 
 	}
 }

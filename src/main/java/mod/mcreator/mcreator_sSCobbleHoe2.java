@@ -12,16 +12,16 @@ public class mcreator_sSCobbleHoe2 extends underground_biomes_mod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack objc1stackc0 = new ItemStack(Items.field_151018_J, (int) (1));
+		ItemStack recStack = new ItemStack(Items.field_151018_J, (int) (1));
 
-		Object[] objc1MainCraftAr = { "01", "2 ", "4 ",
+		Object[] recipe = { "01", "2 ", "4 ",
 				'0', Ingredient.func_193369_a(new ItemStack(mcreator_soapstoneCobblestone.block, (int)(1))),
 				'1', Ingredient.func_193369_a(new ItemStack(mcreator_soapstoneCobblestone.block, (int)(1))),
 				'2', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int)(1))),
 				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int)(1))) };
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("underground_biomes_mod:sscobblehoe2"),
-				new ResourceLocation("custom"), objc1stackc0, objc1MainCraftAr);
+				new ResourceLocation("custom"), recStack, recipe);
 
 	}
 }

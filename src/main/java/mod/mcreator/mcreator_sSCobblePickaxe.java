@@ -12,9 +12,9 @@ public class mcreator_sSCobblePickaxe extends underground_biomes_mod.ModElement 
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack objc1stackc0 = new ItemStack(Items.field_151050_s, (int) (1));
+		ItemStack recStack = new ItemStack(Items.field_151050_s, (int) (1));
 
-		Object[] objc1MainCraftAr = { "012", " 4 ", " 7 ",
+		Object[] recipe = { "012", " 4 ", " 7 ",
 				'0', Ingredient.func_193369_a(new ItemStack(mcreator_soapstoneCobblestone.block, (int)(1))),
 				'1', Ingredient.func_193369_a(new ItemStack(mcreator_soapstoneCobblestone.block, (int)(1))),
 				'2', Ingredient.func_193369_a(new ItemStack(mcreator_soapstoneCobblestone.block, (int)(1))),
@@ -22,7 +22,7 @@ public class mcreator_sSCobblePickaxe extends underground_biomes_mod.ModElement 
 				'7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int)(1))) };
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("underground_biomes_mod:sscobblepickaxe"),
-				new ResourceLocation("custom"), objc1stackc0, objc1MainCraftAr);
+				new ResourceLocation("custom"), recStack, recipe);
 
 	}
 }

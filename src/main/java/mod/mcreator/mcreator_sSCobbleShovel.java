@@ -12,15 +12,15 @@ public class mcreator_sSCobbleShovel extends underground_biomes_mod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack objc1stackc0 = new ItemStack(Items.field_151051_r, (int) (1));
+		ItemStack recStack = new ItemStack(Items.field_151051_r, (int) (1));
 
-		Object[] objc1MainCraftAr = { "0", "1", "2",
+		Object[] recipe = { "0", "1", "2",
 				'0', Ingredient.func_193369_a(new ItemStack(mcreator_soapstoneCobblestone.block, (int)(1))),
 				'1', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int)(1))),
 				'2', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int)(1))) };
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("underground_biomes_mod:sscobbleshovel"),
-				new ResourceLocation("custom"), objc1stackc0, objc1MainCraftAr);
+				new ResourceLocation("custom"), recStack, recipe);
 
 	}
 }

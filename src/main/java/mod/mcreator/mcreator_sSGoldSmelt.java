@@ -10,8 +10,8 @@ public class mcreator_sSGoldSmelt extends underground_biomes_mod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack objc1stackc0 = new ItemStack(Items.field_151043_k, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(mcreator_sSGold.block, (int)(1)), objc1stackc0, 1F);
+		ItemStack smeltStack = new ItemStack(Items.field_151043_k, (int) (1));
+		GameRegistry.addSmelting(new ItemStack(mcreator_sSGold.block, (int)(1)), smeltStack, 1F);
 
 	}
 }

@@ -11,15 +11,15 @@ public class mcreator_sSSlabBottomRecipe extends underground_biomes_mod.ModEleme
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack objc1stackc0 = new ItemStack(mcreator_soapSSlabBottom.block, (int) (3));
+		ItemStack recStack = new ItemStack(mcreator_soapSSlabBottom.block, (int) (3));
 
-		Object[] objc1MainCraftAr = { "012",
+		Object[] recipe = { "012",
 				'0', Ingredient.func_193369_a(new ItemStack(mcreator_soapstone.block, (int)(1))),
 				'1', Ingredient.func_193369_a(new ItemStack(mcreator_soapstone.block, (int)(1))),
 				'2', Ingredient.func_193369_a(new ItemStack(mcreator_soapstone.block, (int)(1))) };
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("underground_biomes_mod:ssslabbottomrecipe"),
-				new ResourceLocation("custom"), objc1stackc0, objc1MainCraftAr);
+				new ResourceLocation("custom"), recStack, recipe);
 
 	}
 }
