@@ -14,11 +14,11 @@ public class mcreator_eclCobbleAxe extends underground_biomes_mod.ModElement {
 
 	ItemStack recStack = new ItemStack(Items.field_151049_t, (int) (1));
 		Object[] recipe = new Object[] {"01","23"," 5",
-			Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(mcreator_eclogiteCobblestone.block, (int) (1))),
-			Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_eclogiteCobblestone.block, (int) (1))),
-			Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(mcreator_eclogiteCobblestone.block, (int) (1))),
-			Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),
-			Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
+			'0', Ingredient.func_193369_a(new ItemStack(mcreator_eclogiteCobblestone.block, (int) (1))),
+			'1', Ingredient.func_193369_a(new ItemStack(mcreator_eclogiteCobblestone.block, (int) (1))),
+			'2', Ingredient.func_193369_a(new ItemStack(mcreator_eclogiteCobblestone.block, (int) (1))),
+			'3', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),
+			'5', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
 	GameRegistry.addShapedRecipe(new ResourceLocation("underground_biomes_mod:eclcobbleaxe"), new ResourceLocation("custom"), recStack, recipe);}
 
 	

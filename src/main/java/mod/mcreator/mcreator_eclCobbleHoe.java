@@ -14,10 +14,10 @@ public class mcreator_eclCobbleHoe extends underground_biomes_mod.ModElement {
 
 	ItemStack recStack = new ItemStack(Items.field_151018_J, (int) (1));
 		Object[] recipe = new Object[] {"01"," 3"," 5",
-			Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(mcreator_eclogiteCobblestone.block, (int) (1))),
-			Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_eclogiteCobblestone.block, (int) (1))),
-			Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),
-			Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
+			'0', Ingredient.func_193369_a(new ItemStack(mcreator_eclogiteCobblestone.block, (int) (1))),
+			'1', Ingredient.func_193369_a(new ItemStack(mcreator_eclogiteCobblestone.block, (int) (1))),
+			'3', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),
+			'5', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
 	GameRegistry.addShapedRecipe(new ResourceLocation("underground_biomes_mod:eclcobblehoe"), new ResourceLocation("custom"), recStack, recipe);}
 
 	

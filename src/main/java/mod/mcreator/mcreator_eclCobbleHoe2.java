@@ -14,10 +14,10 @@ public class mcreator_eclCobbleHoe2 extends underground_biomes_mod.ModElement {
 
 	ItemStack recStack = new ItemStack(Items.field_151018_J, (int) (1));
 		Object[] recipe = new Object[] {"01","2 ","4 ",
-			Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(mcreator_eclogiteCobblestone.block, (int) (1))),
-			Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_eclogiteCobblestone.block, (int) (1))),
-			Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),
-			Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
+			'0', Ingredient.func_193369_a(new ItemStack(mcreator_eclogiteCobblestone.block, (int) (1))),
+			'1', Ingredient.func_193369_a(new ItemStack(mcreator_eclogiteCobblestone.block, (int) (1))),
+			'2', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),
+			'4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
 	GameRegistry.addShapedRecipe(new ResourceLocation("underground_biomes_mod:eclcobblehoe2"), new ResourceLocation("custom"), recStack, recipe);}
 
 	

@@ -14,11 +14,11 @@ public class mcreator_eclCobblePickaxe extends underground_biomes_mod.ModElement
 
 	ItemStack recStack = new ItemStack(Items.field_151050_s, (int) (1));
 		Object[] recipe = new Object[] {"012"," 4 "," 7 ",
-			Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(mcreator_eclogiteCobblestone.block, (int) (1))),
-			Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_eclogiteCobblestone.block, (int) (1))),
-			Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(mcreator_eclogiteCobblestone.block, (int) (1))),
-			Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),
-			Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
+			'0', Ingredient.func_193369_a(new ItemStack(mcreator_eclogiteCobblestone.block, (int) (1))),
+			'1', Ingredient.func_193369_a(new ItemStack(mcreator_eclogiteCobblestone.block, (int) (1))),
+			'2', Ingredient.func_193369_a(new ItemStack(mcreator_eclogiteCobblestone.block, (int) (1))),
+			'4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),
+			'7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
 	GameRegistry.addShapedRecipe(new ResourceLocation("underground_biomes_mod:eclcobblepickaxe"), new ResourceLocation("custom"), recStack, recipe);}
 
 	

@@ -14,9 +14,9 @@ public class mcreator_eclCobbleShovel extends underground_biomes_mod.ModElement 
 
 	ItemStack recStack = new ItemStack(Items.field_151051_r, (int) (1));
 		Object[] recipe = new Object[] {"0","1","2",
-			Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(mcreator_eclogiteCobblestone.block, (int) (1))),
-			Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),
-			Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
+			'0', Ingredient.func_193369_a(new ItemStack(mcreator_eclogiteCobblestone.block, (int) (1))),
+			'1', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),
+			'2', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
 	GameRegistry.addShapedRecipe(new ResourceLocation("underground_biomes_mod:eclcobbleshovel"), new ResourceLocation("custom"), recStack, recipe);}
 
 	

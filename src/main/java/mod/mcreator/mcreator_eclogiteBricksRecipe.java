@@ -13,9 +13,9 @@ public class mcreator_eclogiteBricksRecipe extends underground_biomes_mod.ModEle
 			
 			ItemStack recStack = new ItemStack(mcreator_eclogiteBricks.block, (int) (4));
 			Object[] recipe = new Object[] {"01","23",
-				Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(mcreator_eclogite.block, (int) (1))),
-				Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_eclogite.block, (int) (1))),
-				Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(mcreator_eclogite.block, (int) (1))),
-				Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(mcreator_eclogite.block, (int) (1)))};
+				'0', Ingredient.func_193369_a(new ItemStack(mcreator_eclogite.block, (int) (1))),
+				'1', Ingredient.func_193369_a(new ItemStack(mcreator_eclogite.block, (int) (1))),
+				'2', Ingredient.func_193369_a(new ItemStack(mcreator_eclogite.block, (int) (1))),
+				'3', Ingredient.func_193369_a(new ItemStack(mcreator_eclogite.block, (int) (1)))};
 			GameRegistry.addShapedRecipe(new ResourceLocation("underground_biomes_mod:eclogitebricksrecipe"), new ResourceLocation("custom"), recStack, recipe);}
 }

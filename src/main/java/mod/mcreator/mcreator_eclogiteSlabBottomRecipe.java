@@ -13,9 +13,9 @@ public class mcreator_eclogiteSlabBottomRecipe extends underground_biomes_mod.Mo
 
 	ItemStack recStack = new ItemStack(mcreator_eclogiteSlabBottom.block, (int) (3));
 		Object[] recipe = new Object[] {"012",
-			Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(mcreator_eclogite.block, (int) (1))),
-			Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_eclogite.block, (int) (1))),
-			Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(mcreator_eclogite.block, (int) (1)))};
+			'0', Ingredient.func_193369_a(new ItemStack(mcreator_eclogite.block, (int) (1))),
+			'1', Ingredient.func_193369_a(new ItemStack(mcreator_eclogite.block, (int) (1))),
+			'2', Ingredient.func_193369_a(new ItemStack(mcreator_eclogite.block, (int) (1)))};
 	GameRegistry.addShapedRecipe(new ResourceLocation("underground_biomes_mod:eclogiteslabbottomrecipe"), new ResourceLocation("custom"), recStack, recipe);}
 
 	

@@ -13,7 +13,7 @@ public class mcreator_eclogiteSlabBottomRecipe2 extends underground_biomes_mod.M
 
 	ItemStack recStack = new ItemStack(mcreator_eclogiteSlabBottom.block, (int) (1));
 		Object[] recipe = new Object[] {"0",
-			Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(mcreator_eclogiteSlabTop.block, (int) (1)))};
+			'0', Ingredient.func_193369_a(new ItemStack(mcreator_eclogiteSlabTop.block, (int) (1)))};
 	GameRegistry.addShapedRecipe(new ResourceLocation("underground_biomes_mod:eclogiteslabbottomrecipe2"), new ResourceLocation("custom"), recStack, recipe);}
 
 	
