@@ -4,7 +4,7 @@ import net.minecraft.item.ItemStack;
 
 public class mcreator_ligniteFuel extends underground_biomes_mod.ModElement {
     public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(mcreator_ligniteItem.block).func_77973_b()) {
+		if (fuel.func_77973_b() == mcreator_ligniteItem.block) {
 			return 1600;
 		}
 		return 0;
