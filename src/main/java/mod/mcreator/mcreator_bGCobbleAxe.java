@@ -12,11 +12,11 @@ public class mcreator_bGCobbleAxe extends underground_biomes_mod.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(Items.field_151049_t, (int) (1));
 		Object[] recipe = new Object[]{"01", "23", " 5", '0',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blackGraniteCobblestone.block, (int) (1))}), '1',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blackGraniteCobblestone.block, (int) (1))}), '2',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blackGraniteCobblestone.block, (int) (1))}), '3',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, (int) (1))}), '5',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, (int) (1))}),};
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackGraniteCobblestone.block, (int) (1))), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackGraniteCobblestone.block, (int) (1))), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackGraniteCobblestone.block, (int) (1))), '3',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),};
 		GameRegistry.addShapedRecipe(new ResourceLocation("underground_biomes_mod:bgcobbleaxe"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

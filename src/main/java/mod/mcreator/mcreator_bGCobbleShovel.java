@@ -12,9 +12,9 @@ public class mcreator_bGCobbleShovel extends underground_biomes_mod.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(Items.field_151051_r, (int) (1));
 		Object[] recipe = new Object[]{"0", "1", "2", '0',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blackGraniteCobblestone.block, (int) (1))}), '1',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, (int) (1))}), '2',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, (int) (1))}),};
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackGraniteCobblestone.block, (int) (1))), '1',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '2',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),};
 		GameRegistry.addShapedRecipe(new ResourceLocation("underground_biomes_mod:bgcobbleshovel"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

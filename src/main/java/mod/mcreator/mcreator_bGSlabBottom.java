@@ -11,9 +11,9 @@ public class mcreator_bGSlabBottom extends underground_biomes_mod.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_blackGraniteSlabBottom.block, (int) (3));
 		Object[] recipe = new Object[]{"012", '0',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blackGranite.block, (int) (1))}), '1',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blackGranite.block, (int) (1))}), '2',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blackGranite.block, (int) (1))}),};
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackGranite.block, (int) (1))), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackGranite.block, (int) (1))), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackGranite.block, (int) (1))),};
 		GameRegistry.addShapedRecipe(new ResourceLocation("underground_biomes_mod:bgslabbottom"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

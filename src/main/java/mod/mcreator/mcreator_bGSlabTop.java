@@ -11,7 +11,7 @@ public class mcreator_bGSlabTop extends underground_biomes_mod.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_blackGraniteSlabTop.block, (int) (1));
 		Object[] recipe = new Object[]{"0", '0',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blackGraniteSlabBottom.block, (int) (1))}),};
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackGraniteSlabBottom.block, (int) (1))),};
 		GameRegistry.addShapedRecipe(new ResourceLocation("underground_biomes_mod:bgslabtop"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

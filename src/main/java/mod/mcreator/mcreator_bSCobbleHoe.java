@@ -12,10 +12,10 @@ public class mcreator_bSCobbleHoe extends underground_biomes_mod.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(Items.field_151018_J, (int) (1));
 		Object[] recipe = new Object[]{"01", " 3", " 5", '0',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blueSchistCobblestone.block, (int) (1))}), '1',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blueSchistCobblestone.block, (int) (1))}), '3',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, (int) (1))}), '5',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, (int) (1))}),};
+				Ingredient.func_193369_a(new ItemStack(mcreator_blueSchistCobblestone.block, (int) (1))), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blueSchistCobblestone.block, (int) (1))), '3',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),};
 		GameRegistry.addShapedRecipe(new ResourceLocation("underground_biomes_mod:bscobblehoe"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

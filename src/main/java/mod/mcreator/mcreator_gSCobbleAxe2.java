@@ -12,7 +12,7 @@ public class mcreator_gSCobbleAxe2
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(Items.field_151049_t, 1);
-		Object[] recipe = {"01", "23", "4 ", '0', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_greenSchistCobblestone.block, 1) }), '1', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_greenSchistCobblestone.block, 1) }), '2', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151055_y, 1) }), '3', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_greenSchistCobblestone.block, 1) }), '4', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151055_y, 1) })};
+		Object[] recipe = {"01", "23", "4 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_greenSchistCobblestone.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_greenSchistCobblestone.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_greenSchistCobblestone.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("underground_biomes_mod:gscobbleaxe2"), new ResourceLocation("custom"), recStack,
 				recipe);
 	}

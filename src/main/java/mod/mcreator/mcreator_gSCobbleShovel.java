@@ -12,7 +12,7 @@ public class mcreator_gSCobbleShovel
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(Items.field_151051_r, 1);
-		Object[] recipe = {"0", "1", "2", '0', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_greenSchistCobblestone.block, 1) }), '1', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151055_y, 1) }), '2', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151055_y, 1) })};
+		Object[] recipe = {"0", "1", "2", '0', Ingredient.func_193369_a(new ItemStack(mcreator_greenSchistCobblestone.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '2', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("underground_biomes_mod:gscobbleshovel"), new ResourceLocation("custom"), recStack,
 				recipe);
 	}

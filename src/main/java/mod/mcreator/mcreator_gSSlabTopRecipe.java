@@ -11,7 +11,7 @@ public class mcreator_gSSlabTopRecipe extends underground_biomes_mod.ModElement 
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_greenSSlabTop.block, 1);
 		Object[] recipe = { "0", '0',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_greenSSlabBottom.block, 1) }) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_greenSSlabBottom.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("underground_biomes_mod:gsslabtoprecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

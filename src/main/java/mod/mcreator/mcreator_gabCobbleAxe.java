@@ -15,7 +15,7 @@ public class mcreator_gabCobbleAxe
   {
     ItemStack recStack = new ItemStack(Items.field_151049_t, 1);
     Object[] recipe = { "01", "23", " 5", 
-      '0', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_gabbroCobblestone.block, 1) }), '1', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_gabbroCobblestone.block, 1) }), '2', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_gabbroCobblestone.block, 1) }), '3', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, 1) }), '5', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, 1) }) };
+      '0', Ingredient.func_193369_a(new ItemStack(mcreator_gabbroCobblestone.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_gabbroCobblestone.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_gabbroCobblestone.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
     GameRegistry.addShapedRecipe(new ResourceLocation("underground_biomes_mod:gabcobbleaxe"), new ResourceLocation("custom"), recStack, recipe);
   }
 }
