@@ -7,8 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_komaIronSmelt extends underground_biomes_mod.ModElement {
     public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack;
-		smeltStack = new ItemStack(Items.field_151042_j, (int) (1));
+		ItemStack smeltStack = new ItemStack(Items.field_151042_j, (int) (1));
 		GameRegistry.addSmelting(new ItemStack(mcreator_komaIron.block, (int) (1)), smeltStack, 1F);
 	}
 }

@@ -6,8 +6,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_komatiiteRecipe extends underground_biomes_mod.ModElement {
     public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack;
-		smeltStack = new ItemStack(mcreator_komatiite.block, (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_komatiite.block, (int) (1));
 		GameRegistry.addSmelting(new ItemStack(mcreator_komatiiteCobblestone.block, (int) (1)), smeltStack, 1.0F);
 	}
 }

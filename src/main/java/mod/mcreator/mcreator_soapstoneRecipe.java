@@ -11,10 +11,10 @@ public class mcreator_soapstoneRecipe extends underground_biomes_mod.ModElement
 	public void load(FMLInitializationEvent event) 
 	{
 		
-		ItemStack retval = new ItemStack(mcreator_soapstone.block, 1);
+		ItemStack smeltStack = new ItemStack(mcreator_soapstone.block, 1);
 		
 		
-		GameRegistry.addSmelting(new ItemStack(mcreator_soapstoneCobblestone.block, 1), retval, 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_soapstoneCobblestone.block, 1), smeltStack, 1.0F);
 	}
 
 }
