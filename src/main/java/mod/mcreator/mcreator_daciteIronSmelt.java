@@ -10,7 +10,7 @@ public class mcreator_daciteIronSmelt extends underground_biomes_mod.ModElement 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack smeltStack = new ItemStack((Items.field_151042_j), (int) (1));
-		GameRegistry.addSmelting(new ItemStack((mcreator_daciteIron.block), (int) (1)), smeltStack, (float) 1);
+		GameRegistry.addSmelting(new ItemStack((mcreator_daciteIron.block), (int) (1)), smeltStack, 1F);
 	}
 
 }

@@ -8,6 +8,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_mTGoldSmelt extends underground_biomes_mod.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack smeltStack = new ItemStack(Items.field_151043_k, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(mcreator_mTGold.block, (int) (1)), smeltStack, (float) (1));
+		GameRegistry.addSmelting(new ItemStack(mcreator_mTGold.block, (int) (1)), smeltStack, 1F);
 	}
 }

@@ -8,6 +8,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_mTIronSmelt extends underground_biomes_mod.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack smeltStack = new ItemStack(Items.field_151042_j, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(mcreator_mTIron.block, (int) (1)), smeltStack, (float) (1));
+		GameRegistry.addSmelting(new ItemStack(mcreator_mTIron.block, (int) (1)), smeltStack, 1F);
 	}
 }
