@@ -9,10 +9,6 @@ public final class ItemStack {
 	private final int count;
 	private final int meta;
 
-	public ItemStack(Item item) {
-		this(item, 1);
-	}
-
 	public ItemStack(Block block, int count) {
 		this(Item.func_150898_a(block), count);
 	}

@@ -163,8 +163,8 @@ class UndergroundBiomesTest {
 	@Test
 	void ligniteBurnsAndFossilsDoNot() throws Exception {
 		load();
-		assertEquals(1600, GameRegistry.getFuelValue(new ItemStack(mcreator_ligniteItem.block)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_fossil0.block)));
+		assertEquals(1600, GameRegistry.getFuelValue(new ItemStack(mcreator_ligniteItem.block, 1)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_fossil0.block, 1)));
 	}
 
 	/** A world that, on each block set, checks that a rock replaces stone and an ore its host rock, and counts them. */
